@@ -1,0 +1,7 @@
+package com.dramefen.geomotion.db;
+
+/**
+ * Holds no members.
+ */
+public class DBConstants {
+}
