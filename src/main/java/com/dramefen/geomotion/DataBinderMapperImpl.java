@@ -106,32 +106,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every layout with a binding needs an entry here and a matching case in getDataBinder; a
     // layout missing here silently yields null instead of a binding.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5, LAYOUT_ACTIVITYC5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5_covid_question, LAYOUT_ACTIVITYC5COVIDQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5_details, LAYOUT_ACTIVITYC5DETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5_normal_question, LAYOUT_ACTIVITYC5NORMALQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_content_t5_look_inner_question, LAYOUT_ACTIVITYCONTENTT5LOOKINNERQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_details_p5, LAYOUT_ACTIVITYDETAILSP5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_h5, LAYOUT_ACTIVITYH5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_h5_details, LAYOUT_ACTIVITYH5DETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_i5, LAYOUT_ACTIVITYI5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_i5_details, LAYOUT_ACTIVITYI5DETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_image, LAYOUT_ACTIVITYIMAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_p5, LAYOUT_ACTIVITYP5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_page_view, LAYOUT_ACTIVITYPAGEVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_s5, LAYOUT_ACTIVITYS5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_s5_details, LAYOUT_ACTIVITYS5DETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5, LAYOUT_ACTIVITYT5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_details, LAYOUT_ACTIVITYT5DETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_history, LAYOUT_ACTIVITYT5HISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_look_inner_question, LAYOUT_ACTIVITYT5LOOKINNERQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_step1, LAYOUT_ACTIVITYT5STEP1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_stop_inner_question, LAYOUT_ACTIVITYT5STOPINNERQUESTION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.layout_bottom, LAYOUT_LAYOUTBOTTOM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.layout_header_date, LAYOUT_LAYOUTHEADERDATE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(androidx.lifecycle.viewmodel.savedstate.R.layout.test, LAYOUT_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_c5, LAYOUT_ACTIVITYC5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_c5_covid_question, LAYOUT_ACTIVITYC5COVIDQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_c5_details, LAYOUT_ACTIVITYC5DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_c5_normal_question, LAYOUT_ACTIVITYC5NORMALQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_content_t5_look_inner_question, LAYOUT_ACTIVITYCONTENTT5LOOKINNERQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_details_p5, LAYOUT_ACTIVITYDETAILSP5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5, LAYOUT_ACTIVITYH5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5_details, LAYOUT_ACTIVITYH5DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_i5, LAYOUT_ACTIVITYI5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_i5_details, LAYOUT_ACTIVITYI5DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image, LAYOUT_ACTIVITYIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_p5, LAYOUT_ACTIVITYP5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_page_view, LAYOUT_ACTIVITYPAGEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_s5, LAYOUT_ACTIVITYS5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_s5_details, LAYOUT_ACTIVITYS5DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_t5, LAYOUT_ACTIVITYT5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_t5_details, LAYOUT_ACTIVITYT5DETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_t5_history, LAYOUT_ACTIVITYT5HISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_t5_look_inner_question, LAYOUT_ACTIVITYT5LOOKINNERQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_t5_step1, LAYOUT_ACTIVITYT5STEP1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_t5_stop_inner_question, LAYOUT_ACTIVITYT5STOPINNERQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom, LAYOUT_LAYOUTBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_header_date, LAYOUT_LAYOUTHEADERDATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test, LAYOUT_TEST);
   }
 
   @Override
@@ -387,33 +387,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
-      sKeys.put("layout/activity_c5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5);
-      sKeys.put("layout/activity_c5_covid_question_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5_covid_question);
-      sKeys.put("layout/activity_c5_details_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5_details);
-      sKeys.put("layout/activity_c5_normal_question_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_c5_normal_question);
-      sKeys.put("layout/activity_content_t5_look_inner_question_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_content_t5_look_inner_question);
-      sKeys.put("layout/activity_details_p5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_details_p5);
-      sKeys.put("layout/activity_h5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_h5);
-      sKeys.put("layout/activity_h5_details_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_h5_details);
-      sKeys.put("layout/activity_home_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_home);
-      sKeys.put("layout/activity_i5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_i5);
-      sKeys.put("layout/activity_i5_details_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_i5_details);
-      sKeys.put("layout/activity_image_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_image);
-      sKeys.put("layout/activity_p5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_p5);
-      sKeys.put("layout/activity_page_view_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_page_view);
-      sKeys.put("layout/activity_profile_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_profile);
-      sKeys.put("layout/activity_s5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_s5);
-      sKeys.put("layout/activity_s5_details_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_s5_details);
-      sKeys.put("layout/activity_t5_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5);
-      sKeys.put("layout/activity_t5_details_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_details);
-      sKeys.put("layout/activity_t5_history_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_history);
-      sKeys.put("layout/activity_t5_look_inner_question_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_look_inner_question);
-      sKeys.put("layout/activity_t5_step1_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_step1);
-      sKeys.put("layout/activity_t5_stop_inner_question_0", androidx.lifecycle.viewmodel.savedstate.R.layout.activity_t5_stop_inner_question);
-      sKeys.put("layout/layout_bottom_0", androidx.lifecycle.viewmodel.savedstate.R.layout.layout_bottom);
-      sKeys.put("layout-land/layout_bottom_0", androidx.lifecycle.viewmodel.savedstate.R.layout.layout_bottom);
-      sKeys.put("layout/layout_header_date_0", androidx.lifecycle.viewmodel.savedstate.R.layout.layout_header_date);
-      sKeys.put("layout/test_0", androidx.lifecycle.viewmodel.savedstate.R.layout.test);
+      sKeys.put("layout/activity_c5_0", R.layout.activity_c5);
+      sKeys.put("layout/activity_c5_covid_question_0", R.layout.activity_c5_covid_question);
+      sKeys.put("layout/activity_c5_details_0", R.layout.activity_c5_details);
+      sKeys.put("layout/activity_c5_normal_question_0", R.layout.activity_c5_normal_question);
+      sKeys.put("layout/activity_content_t5_look_inner_question_0", R.layout.activity_content_t5_look_inner_question);
+      sKeys.put("layout/activity_details_p5_0", R.layout.activity_details_p5);
+      sKeys.put("layout/activity_h5_0", R.layout.activity_h5);
+      sKeys.put("layout/activity_h5_details_0", R.layout.activity_h5_details);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_i5_0", R.layout.activity_i5);
+      sKeys.put("layout/activity_i5_details_0", R.layout.activity_i5_details);
+      sKeys.put("layout/activity_image_0", R.layout.activity_image);
+      sKeys.put("layout/activity_p5_0", R.layout.activity_p5);
+      sKeys.put("layout/activity_page_view_0", R.layout.activity_page_view);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_s5_0", R.layout.activity_s5);
+      sKeys.put("layout/activity_s5_details_0", R.layout.activity_s5_details);
+      sKeys.put("layout/activity_t5_0", R.layout.activity_t5);
+      sKeys.put("layout/activity_t5_details_0", R.layout.activity_t5_details);
+      sKeys.put("layout/activity_t5_history_0", R.layout.activity_t5_history);
+      sKeys.put("layout/activity_t5_look_inner_question_0", R.layout.activity_t5_look_inner_question);
+      sKeys.put("layout/activity_t5_step1_0", R.layout.activity_t5_step1);
+      sKeys.put("layout/activity_t5_stop_inner_question_0", R.layout.activity_t5_stop_inner_question);
+      sKeys.put("layout/layout_bottom_0", R.layout.layout_bottom);
+      sKeys.put("layout-land/layout_bottom_0", R.layout.layout_bottom);
+      sKeys.put("layout/layout_header_date_0", R.layout.layout_header_date);
+      sKeys.put("layout/test_0", R.layout.test);
     }
   }
 }
