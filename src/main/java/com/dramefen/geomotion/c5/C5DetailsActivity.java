@@ -16,7 +16,6 @@ import com.dramefen.geomotion.databinding.ActivityC5DetailsBinding;
 import com.dramefen.geomotion.h5.ImageActivity;
 import com.dramefen.geomotion.profile.IProfilePresenter;
 import com.dramefen.geomotion.profile.ProfilePresenterImpl;
-import com.dramefen.geomotion.t5.model.T5Model;
 import com.dramefen.geomotion.util.Util;
 
 import java.lang.reflect.InvocationTargetException;
@@ -67,7 +66,7 @@ public class C5DetailsActivity extends BaseActivity implements View.OnClickListe
                     if (bitmap != null) {
                         ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmap);
                     } else {
-                        Class<?> c = T5Model.class;
+                        Class<?> c = C5Model.class;
                         // An empty path makes onClick treat this slot as having no image, because
                         // it checks TextUtils.isEmpty.
                         c.getMethod("setImage" + (i + 1), String.class).invoke(c5Model, "");

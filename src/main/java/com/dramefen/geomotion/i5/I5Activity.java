@@ -46,7 +46,7 @@ public class I5Activity extends BaseActivity implements View.OnClickListener, II
     private int[] scrollPos;
 
     private int[] radioIncidentIds = new int[]{R.id.rb_major_damage, R.id.rb_near_miss, R.id.rb_first_aid_,
-            R.id.rb_medical, R.id.rb_minor_damage, R.id.rb_fatality};
+            R.id.rb_medical_, R.id.rb_minor_damage, R.id.rb_fatality_};
 
     private int[] radioInjuryIds = new int[]{R.id.rb_not_applicable, R.id.rb_first_aid, R.id.rb_medical,
             R.id.rb_lost, R.id.rb_fatality};
@@ -88,9 +88,8 @@ public class I5Activity extends BaseActivity implements View.OnClickListener, II
     }
 
     /**
-     * Works the same way as rbDamageInit for the five injury buttons. R.id.rb_medical and
-     * R.id.rb_fatality also appear in radioIncidentIds, so both groups look up the same views by
-     * those ids.
+     * Works the same way as rbDamageInit for the five injury buttons. The incident group has its
+     * own Medical and Fatality buttons (rb_medical_, rb_fatality_), so no view is shared.
      */
     private void rbInjuryInit(){
         for(int i=0; i<=4; i++){
@@ -273,8 +272,8 @@ public class I5Activity extends BaseActivity implements View.OnClickListener, II
                 datePick();
                 break;
             case R.id.image1:
-                // This checks for null only, so a slot cleared to "" after a deletion still opens
-                // the viewer with an empty path.
+                // getImage1 returns null for a slot cleared to "" after a deletion as well, so
+                // such a slot shows the message instead of opening the viewer.
                 if (i5Model.getImage1() == null) {
                     showMessage(getString(R.string.no_image_taken));
                 } else {

@@ -303,7 +303,7 @@ public class I5PresenterImpl implements II5Presenter {
 
 
         if (!isSelected) {
-            activity.showMessage(activity.getString(R.string.select_prestart));
+            activity.showMessage(activity.getString(R.string.select_incident));
             return;
         }
 

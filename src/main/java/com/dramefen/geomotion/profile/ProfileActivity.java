@@ -88,6 +88,7 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
             binding.ivRiskAssessment.setImageBitmap(risk);
 
         binding.setUser(profileModel);
+        binding.etCompanyName.setText(profileModel.getCompanyName());
         setHeaderRightButton(getString(R.string.save_text),null,getResources().getDrawable(R.drawable.saved));
         setHeadingText(getString(R.string.profile_screen_heading));
 
@@ -131,6 +132,7 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
     @Override
     public void onHeaderButtonCLick() {
         super.onHeaderButtonCLick();
+        binding.getUser().setCompanyName(binding.etCompanyName.getText().toString());
         // Validation shows its own message on failure, so nothing is stored and no further
         // feedback is given here.
         if(presenter.validate(binding.getUser())){

@@ -216,7 +216,7 @@ public class S5PresenterImpl implements IS5Presenter {
 		}
 		// onDelete runs only when at least one row was deleted.
 		if(!isAnyChecked) {
-			activity.showMessage(activity.getString(R.string.select_prestart));
+			activity.showMessage(activity.getString(R.string.select_saftey));
 		} else {
 			IS5View.onDelete();
 		}

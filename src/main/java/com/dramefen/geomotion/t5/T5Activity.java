@@ -38,6 +38,10 @@ import java.util.List;
  */
 public class T5Activity extends BaseActivity implements IT5View, View.OnClickListener, ICustomDialogListener,ISelectedImagePath{
 
+    // kept apart from the image request codes 0..4
+    private static final int REQUEST_STOP_QUESTION = 101;
+    private static final int REQUEST_LOOK_QUESTION = 102;
+
     private SharedPreferences prefs;
     private boolean afterSendMail;
     private IT5Presenter presenter;
@@ -319,8 +323,7 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
             intent.putExtra("isRef", false);
         }
         intent.putExtra("number", i);
-        // Request code 1 marks a stop answer, so it shares code 1 with the image 2 viewer.
-        startActivityForResult(intent,1);
+        startActivityForResult(intent,REQUEST_STOP_QUESTION);
     }
 
     @Override
@@ -328,7 +331,7 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
         Intent intent = new Intent(this, T5LookInnerQuestionActivity.class);
         intent.putExtra(T5Model.class.getSimpleName(), t5Model);
         intent.putExtra("number", number);
-        startActivityForResult(intent,2);
+        startActivityForResult(intent,REQUEST_LOOK_QUESTION);
     }
 
     @Override
@@ -391,16 +394,14 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request codes 1 and 2 also match image slots 1 and 2; an OK result runs both the model
-        // restore and the image removal below.
-        if(requestCode == 1 && resultCode == RESULT_OK){
+        if(requestCode == REQUEST_STOP_QUESTION && resultCode == RESULT_OK){
             try {
                 t5Model = (T5Model)data.getExtras().getSerializable(T5Model.class.getSimpleName());
                 binding.setModel(t5Model);
             } catch (Exception e) {
 
             }
-        }else if(requestCode == 1 && resultCode == RESULT_CANCELED){
+        }else if(requestCode == REQUEST_STOP_QUESTION && resultCode == RESULT_CANCELED){
             try {
                 // A cancelled stop screen returns the getter name in "name" and that stop is set
                 // to not applicable; with no data, the null pointer is caught.
@@ -419,14 +420,14 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
             }
         }
 
-        if(requestCode == 2 && resultCode == RESULT_OK){
+        if(requestCode == REQUEST_LOOK_QUESTION && resultCode == RESULT_OK){
             try {
                 t5Model = (T5Model)data.getExtras().getSerializable(T5Model.class.getSimpleName());
                 binding.setModel(t5Model);
             } catch (Exception e) {
 
             }
-        }else if(requestCode == 2 && resultCode == RESULT_CANCELED){
+        }else if(requestCode == REQUEST_LOOK_QUESTION && resultCode == RESULT_CANCELED){
             try {
                 T5LookModel t5LookModel = (T5LookModel)T5Model.class.getMethod(data.getExtras().getString("name")).invoke(t5Model);
                 t5LookModel.setNo(false);

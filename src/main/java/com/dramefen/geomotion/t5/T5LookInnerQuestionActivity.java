@@ -129,11 +129,9 @@ public class T5LookInnerQuestionActivity extends BaseActivity implements View.On
                     showMessage(getString(R.string.fill_required_info));
                 else {
                     try {
-                        // The lookup passes no parameter types, so it finds setLookN only if a
-                        // no-argument form exists. Otherwise the catch runs and t5Model is
-                        // returned without this model stored through the setter.
-                        method = T5Model.class.getMethod("setLook" + objN);
-                        model = (T5LookModel) method.invoke(t5Model, model);
+                        // Stores this model in the take through setLookN(T5LookModel).
+                        method = T5Model.class.getMethod("setLook" + objN, T5LookModel.class);
+                        method.invoke(t5Model, model);
                     } catch (NoSuchMethodException e) {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
