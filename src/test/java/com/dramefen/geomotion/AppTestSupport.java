@@ -38,6 +38,7 @@ public final class AppTestSupport {
 
     /** Stores a complete profile, as the profile screen would, and grants the app's permissions. */
     public static ProfileModel saveProfile() {
+        clearFileProviderRoots();
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -65,6 +66,20 @@ public final class AppTestSupport {
         dataSource.insertUser(profile);
         dataSource.close();
         return profile;
+    }
+
+    /**
+     * FileProvider keeps its roots in a static cache that outlives a test, while every test has
+     * new app folders.
+     */
+    public static void clearFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens Home, taps the tile with the given id and returns the screen that it starts. */

@@ -34,6 +34,7 @@ public class ImageActivity extends BaseActivity implements View.OnClickListener 
 
         binding.image.setImageBitmap(Util.getBitmapFromPath(image));
         binding.imageDelete.setVisibility(isDel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.image_delete_text).setVisibility(isDel ? View.VISIBLE : View.GONE);
 
         if (heading != null)
             setHeadingText(heading);

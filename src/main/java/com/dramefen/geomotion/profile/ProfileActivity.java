@@ -217,16 +217,13 @@ public class ProfileActivity extends BaseActivity implements IProfileView, View.
 
         // profile image must not exceed 2 MB
         if(requestCode == mCodeProfileImage && path != null){
-            // Two integer divisions by 1024 truncate to whole megabytes: 3,500,000 bytes gives 3
-            // and is rejected, while a file just under 3 MB gives 2 and is accepted.
+            // Compared in bytes, so anything over 2 * 1024 * 1024 is rejected.
             File file = new File(path);
             long fileSize = file.length();
-            fileSize = fileSize / 1024;
-            fileSize = fileSize / 1024;
 
             // Rejection returns before the path or bitmap is applied, leaving the previous logo in
             // place.
-            if(fileSize > 2){
+            if(fileSize > 2 * 1024 * 1024){
                 showMessage(getString(R.string.less_than_2_mb));
                 return;
             }
