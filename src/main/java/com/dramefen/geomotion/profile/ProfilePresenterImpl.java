@@ -78,7 +78,10 @@ public class ProfilePresenterImpl implements IProfilePresenter{
                     return false;
                 }
             }
-        }else if(!profileModel.getT5Email().equals("")){
+        }
+        // T5, H5, P5, S5 and I5 are checked independently of the chain above, each only when
+        // non-empty.
+        if(!profileModel.getT5Email().equals("")){
             String[] emails = profileModel.getT5Email().split("; ");
             for (int i = 0; i < emails.length; i++) {
                 if(!Util.isValidEmail(emails[i])){
@@ -87,8 +90,6 @@ public class ProfilePresenterImpl implements IProfilePresenter{
                 }
             }
         }
-        // H5, P5, S5 and I5 are checked independently of the chain above, each only when
-        // non-empty.
         if(!profileModel.getH5Email().equals("")){
             String[] emails = profileModel.getH5Email().split("; ");
             for (int i = 0; i < emails.length; i++) {

@@ -96,9 +96,10 @@ public class ProfileActivityTest {
     @Test
     public void emptyOrInvalidFieldShowsItsMessageAndSavesNothing() {
         Activity profile = firstStartProfile();
-        int[] fields = {R.id.et_company_name, R.id.et_supervisor_email, R.id.et_p5_email};
-        String[] bad = {"", "alex@", "p5a@example.com; not-an-address"};
-        int[] messages = {R.string.fill_company_name, R.string.fill_valid_supervisor_email, R.string.fill_p5_email};
+        int[] fields = {R.id.et_company_name, R.id.et_supervisor_email, R.id.et_t5_email, R.id.et_p5_email};
+        String[] bad = {"", "alex@", "t5@", "p5a@example.com; not-an-address"};
+        int[] messages = {R.string.fill_company_name, R.string.fill_valid_supervisor_email, R.string.fill_t5_email,
+                R.string.fill_p5_email};
         for (int i = 0; i < fields.length; i++) {
             fill(profile);
             ((EditText) profile.findViewById(fields[i])).setText(bad[i]);
