@@ -25,9 +25,6 @@ public class DataBindingUtil {
     }
 
     private static void addMapper(DataBinderMapper mapper) {
-        if (sMappers.contains(mapper)) {
-            return;
-        }
         for (DataBinderMapper existing : sMappers) {
             if (existing.getClass() == mapper.getClass()) {
                 return;
