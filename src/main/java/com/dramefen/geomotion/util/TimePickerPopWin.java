@@ -27,13 +27,7 @@ public class TimePickerPopWin {
 
     private static final String[] AM_PM = {"AM", "PM"};
 
-    private final OnTimePickListener listener;
-    private final String textConfirm;
-    private final String textCancel;
-    private final int btnTextSize;
-    private final int viewTextSize;
-    private final int colorCancel;
-    private final int colorConfirm;
+    private final Builder builder;
 
     /**
      * The context is not kept: the dialog is built on the activity given to showPopWin.
@@ -93,13 +87,7 @@ public class TimePickerPopWin {
     }
 
     private TimePickerPopWin(Builder builder) {
-        listener = builder.listener;
-        textConfirm = builder.textConfirm;
-        textCancel = builder.textCancel;
-        btnTextSize = builder.btnTextSize;
-        viewTextSize = builder.viewTextSize;
-        colorCancel = builder.colorCancel;
-        colorConfirm = builder.colorConfirm;
+        this.builder = builder;
     }
 
     /**
@@ -124,8 +112,8 @@ public class TimePickerPopWin {
         wheels.addView(npMinute);
         wheels.addView(npAmPm);
 
-        Button cancel = button(activity, textCancel, colorCancel);
-        Button confirm = button(activity, textConfirm, colorConfirm);
+        Button cancel = button(activity, builder.textCancel, builder.colorCancel);
+        Button confirm = button(activity, builder.textConfirm, builder.colorConfirm);
         LinearLayout buttons = new LinearLayout(activity);
         buttons.setGravity(Gravity.END);
         buttons.addView(cancel);
@@ -149,7 +137,7 @@ public class TimePickerPopWin {
                 int m = npMinute.getValue();
                 String amPm = AM_PM[npAmPm.getValue()];
                 dialog.dismiss();
-                listener.onTimePickCompleted(h, m,
+                builder.listener.onTimePickCompleted(h, m,
                         amPm, String.format(Locale.US, "%02d:%02d %s", h, m, amPm));
             }
         });
@@ -168,7 +156,7 @@ public class TimePickerPopWin {
         np.setValue(value);
         np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            np.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, viewTextSize,
+            np.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, builder.viewTextSize,
                     context.getResources().getDisplayMetrics()));
         }
         return np;
@@ -178,7 +166,7 @@ public class TimePickerPopWin {
         Button button = new Button(context);
         button.setText(text);
         button.setTextColor(color);
-        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, btnTextSize);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, builder.btnTextSize);
         button.setBackgroundColor(0);
         return button;
     }
