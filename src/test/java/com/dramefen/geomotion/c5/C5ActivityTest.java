@@ -1,6 +1,7 @@
 package com.dramefen.geomotion.c5;
 
 import static com.dramefen.geomotion.AppTestSupport.app;
+import static com.dramefen.geomotion.AppTestSupport.click;
 import static com.dramefen.geomotion.AppTestSupport.givePhoto;
 import static com.dramefen.geomotion.AppTestSupport.idle;
 import static com.dramefen.geomotion.AppTestSupport.latestMessage;
@@ -358,11 +359,6 @@ public class C5ActivityTest {
     private void giveBack(Activity c5, Activity inner) {
         assertTrue(inner.isFinishing());
         shadowOf(c5).receiveResult(request, shadowOf(inner).getResultCode(), shadowOf(inner).getResultIntent());
-        idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
         idle();
     }
 

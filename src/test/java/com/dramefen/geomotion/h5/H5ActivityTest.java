@@ -1,5 +1,7 @@
 package com.dramefen.geomotion.h5;
 
+import static com.dramefen.geomotion.AppTestSupport.row;
+import static com.dramefen.geomotion.AppTestSupport.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -261,14 +263,5 @@ public class H5ActivityTest {
 
     private static android.view.View headerView(Activity activity, int id) {
         return ((AppCompatActivity) activity).getSupportActionBar().getCustomView().findViewById(id);
-    }
-
-    private static android.view.View row(Activity history, int position) {
-        RecyclerView list = history.findViewById(R.id.recycler_view);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,14 +1,16 @@
 package com.dramefen.geomotion.i5;
 
 import static com.dramefen.geomotion.AppTestSupport.app;
+import static com.dramefen.geomotion.AppTestSupport.click;
+import static com.dramefen.geomotion.AppTestSupport.findAll;
 import static com.dramefen.geomotion.AppTestSupport.givePhoto;
 import static com.dramefen.geomotion.AppTestSupport.idle;
 import static com.dramefen.geomotion.AppTestSupport.latestDialog;
 import static com.dramefen.geomotion.AppTestSupport.latestMessage;
 import static com.dramefen.geomotion.AppTestSupport.openFromHome;
 import static com.dramefen.geomotion.AppTestSupport.pressOk;
+import static com.dramefen.geomotion.AppTestSupport.row;
 import static com.dramefen.geomotion.AppTestSupport.saveProfile;
-import static com.dramefen.geomotion.AppTestSupport.start;
 import static com.dramefen.geomotion.AppTestSupport.startNext;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +27,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -94,7 +95,7 @@ public class I5ActivityTest {
 
         // Exact time from the app's time picker.
         click(activity, R.id.time);
-        List<NumberPicker> wheels = views(latestDialog().getWindow().getDecorView(), NumberPicker.class);
+        List<NumberPicker> wheels = findAll(latestDialog().getWindow().getDecorView(), NumberPicker.class);
         wheels.get(0).setValue(3);
         wheels.get(1).setValue(7);
         wheels.get(2).setValue(1);
@@ -105,7 +106,7 @@ public class I5ActivityTest {
         pickVehicle(activity, 4);
         assertEquals("Truck", ((TextView) activity.findViewById(R.id.et_vehicle_type)).getText().toString());
         pickVehicle(activity, 9);
-        views(latestDialog().getWindow().getDecorView(), EditText.class).get(0).setText("Water cart");
+        findAll(latestDialog().getWindow().getDecorView(), EditText.class).get(0).setText("Water cart");
         pressOk();
 
         click(activity, R.id.btn_gps);
@@ -297,20 +298,8 @@ public class I5ActivityTest {
                 R.id.image7, R.id.image8, R.id.image9, R.id.image10}[slot];
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    private static View row(Activity history, int position) {
-        RecyclerView list = history.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static EditText field(Activity activity, int hint) {
-        for (EditText editText : views(activity.findViewById(R.id.scroll), EditText.class)) {
+        for (EditText editText : findAll(activity.findViewById(R.id.scroll), EditText.class)) {
             if (editText.getHint() != null && editText.getHint().toString().equals(app().getString(hint))) {
                 return editText;
             }
@@ -318,21 +307,8 @@ public class I5ActivityTest {
         throw new AssertionError("no field " + app().getString(hint));
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
     private static Button buttonWithText(Dialog dialog, String text) {
-        for (Button button : views(dialog.getWindow().getDecorView(), Button.class)) {
+        for (Button button : findAll(dialog.getWindow().getDecorView(), Button.class)) {
             if (button.getText().toString().equals(text)) {
                 return button;
             }

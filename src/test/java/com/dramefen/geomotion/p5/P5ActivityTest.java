@@ -1,12 +1,14 @@
 package com.dramefen.geomotion.p5;
 
 import static com.dramefen.geomotion.AppTestSupport.app;
+import static com.dramefen.geomotion.AppTestSupport.findAll;
 import static com.dramefen.geomotion.AppTestSupport.givePhoto;
 import static com.dramefen.geomotion.AppTestSupport.idle;
 import static com.dramefen.geomotion.AppTestSupport.latestDialog;
 import static com.dramefen.geomotion.AppTestSupport.latestMessage;
 import static com.dramefen.geomotion.AppTestSupport.openFromHome;
 import static com.dramefen.geomotion.AppTestSupport.pressOk;
+import static com.dramefen.geomotion.AppTestSupport.row;
 import static com.dramefen.geomotion.AppTestSupport.saveProfile;
 import static com.dramefen.geomotion.AppTestSupport.startNext;
 import static org.junit.Assert.assertArrayEquals;
@@ -24,7 +26,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inspector.WindowInspector;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -35,7 +36,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramefen.geomotion.R;
 import com.dramefen.geomotion.db.P5DataSource;
@@ -256,7 +256,7 @@ public class P5ActivityTest {
         String photo = history().get(0).getImage1();
         headerRight(p5).performClick();
         Activity history = startNext(p5);
-        rowAt(history, 0).performClick();
+        row(history, 0).performClick();
         Activity details = startNext(history);
         assertEquals("Truck", ((TextView) details.findViewById(R.id.et_vehicle_type)).getText().toString());
         assertEquals("Gate 2", ((TextView) details.findViewById(R.id.et_location)).getText().toString());
@@ -286,7 +286,7 @@ public class P5ActivityTest {
         assertNull(shadowOf(history).getNextStartedActivity());
         assertEquals(2, history().size());
 
-        rowAt(history, 0).performClick();
+        row(history, 0).performClick();
         history.findViewById(R.id.header_mail).performClick();
         Intent mail = shadowOf(history).getNextStartedActivity();
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("C7"));
@@ -399,14 +399,6 @@ public class P5ActivityTest {
         return activity.findViewById(R.id.header_right_button);
     }
 
-    private static View rowAt(Activity history, int position) {
-        RecyclerView list = history.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static View popupRoot() {
         List<View> views = WindowInspector.getGlobalWindowViews();
         return views.get(views.size() - 1);
@@ -418,16 +410,5 @@ public class P5ActivityTest {
             text.append(view.getText()).append('\n');
         }
         return text.toString();
-    }
-
-    private static <T extends View> List<T> findAll(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(type.cast(root));
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(findAll(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 }

@@ -1,5 +1,6 @@
 package com.dramefen.geomotion.profile;
 
+import static com.dramefen.geomotion.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -247,10 +248,6 @@ public class ProfileActivityTest {
         for (int i = 0; i < FIELDS.length; i++) {
             ((EditText) profile.findViewById(FIELDS[i])).setText(VALUES[i]);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
     }
 
     /** Answers the gallery pick just asked for with a file of the given size. */

@@ -1,5 +1,6 @@
 package com.dramefen.geomotion.s5;
 
+import static com.dramefen.geomotion.AppTestSupport.click;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -252,11 +253,6 @@ public class S5ActivityTest {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        AppTestSupport.idle();
     }
 
     /** The rows of table_S5, newest first, read by the app's data source. */

@@ -1,5 +1,7 @@
 package com.dramefen.geomotion.t5;
 
+import static com.dramefen.geomotion.AppTestSupport.row;
+import static com.dramefen.geomotion.AppTestSupport.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -254,7 +256,7 @@ public class T5ActivityTest {
         header(form, R.id.header_right_button).performClick();
         Activity history = AppTestSupport.startNext(form);
         assertEquals(T5HistoryActivity.class, history.getClass());
-        assertEquals("Replace valve", text(row(history, 0), R.id.tv_name));
+        assertEquals("Replace valve", ((TextView) row(history, 0).findViewById(R.id.tv_name)).getText().toString());
         row(history, 0).performClick();
         Activity details = AppTestSupport.startNext(history);
         assertEquals(T5DetailsActivity.class, details.getClass());
@@ -437,20 +439,7 @@ public class T5ActivityTest {
         ((EditText) activity.findViewById(id)).setText(value);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static View header(Activity activity, int id) {
         return ((AppCompatActivity) activity).getSupportActionBar().getCustomView().findViewById(id);
-    }
-
-    private static View row(Activity history, int position) {
-        RecyclerView list = history.findViewById(R.id.recycler_view);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
