@@ -234,6 +234,18 @@ public class BaseActivity extends AppCompatActivity {
         startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * Decodes the photo paths of a restored form into bitmaps and shows them in the views of
+     * imageIds, so that the three arrays and the model's images agree again.
+     */
+    protected void showImages(String[] images, Bitmap[] bitmaps, int[] imageIds) {
+        for (int i = 0; i < images.length; i++) {
+            bitmaps[i] = Util.getBitmapFromPath(images[i]);
+            if (bitmaps[i] != null)
+                ((ImageView) findViewById(imageIds[i])).setImageBitmap(bitmaps[i]);
+        }
+    }
+
     public void capturePhoto(ISelectedImagePath listener, int requestCode) {
         imageListener = listener;
         imageRequestCode = requestCode;

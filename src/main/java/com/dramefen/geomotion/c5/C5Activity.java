@@ -55,6 +55,11 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
         // saved.
         if (savedInstanceState != null) {
             c5Model = (C5Model) savedInstanceState.get(C5Model.class.getSimpleName());
+            if (c5Model != null) {
+                images = new String[]{c5Model.getImage1(), c5Model.getImage2(), c5Model.getImage3(),
+                        c5Model.getImage4(), c5Model.getImage5()};
+                showImages(images, bitmaps, imageIds);
+            }
         }
         if (c5Model == null)
             c5Model = new C5Model();
