@@ -1,5 +1,6 @@
 package com.dramefen.geomotion.c5;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,15 +37,20 @@ public class C5CovidQuestionActivity extends BaseActivity implements View.OnClic
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_c5_covid_question);
         if (savedInstanceState != null) {
-            // On restore only the covid model is read back; c5Model is not restored, but objN is
+            // On restore c5Model is read back and the covid model is taken from it; objN is
             // still filled from the intent by getDataFromIntent.
-            model = (C5CovidModel) savedInstanceState.get(C5CovidModel.class.getSimpleName());
+            c5Model = (C5Model) savedInstanceState.get(C5Model.class.getSimpleName());
 
             try {
                 // objN comes from the "number" extra, so getModel plus that number must exist on
                 // C5Model; otherwise method stays null and back or cancel will throw.
                 method = C5Model.class.getMethod("getModel" + objN);
+                model = (C5CovidModel) method.invoke(c5Model);
             } catch (NoSuchMethodException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
         } else {
@@ -80,7 +86,7 @@ public class C5CovidQuestionActivity extends BaseActivity implements View.OnClic
                 Intent intent = new Intent(Intent.ACTION_DIAL, number);
                 try {
                     startActivity(intent);
-                } catch (SecurityException e) {
+                } catch (ActivityNotFoundException e) {
                     Toast.makeText(C5CovidQuestionActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
@@ -110,7 +116,7 @@ public class C5CovidQuestionActivity extends BaseActivity implements View.OnClic
                 Intent intent = new Intent(Intent.ACTION_DIAL, number);
                 try {
                     startActivity(intent);
-                } catch (SecurityException e) {
+                } catch (ActivityNotFoundException e) {
                     Toast.makeText(C5CovidQuestionActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
@@ -128,8 +134,7 @@ public class C5CovidQuestionActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        C5CovidModel m = binding.getStopModel();
-        outState.putSerializable(C5CovidModel.class.getSimpleName(), m);
+        outState.putSerializable(C5Model.class.getSimpleName(), c5Model);
     }
     @Override
     public void onHeaderLeftButtonClick() {
