@@ -360,10 +360,9 @@ public class C5PresenterImpl implements IC5Presenter {
                 // Without a selection every report is sent. The "nothing selected" message can
                 // then appear only when the list is empty.
                 atLeastOneSelected = true;
-                // Without a selection, mailText is reassigned rather than appended, so the email
-                // body describes only the last report in the list. The selected branch accumulates
-                // every checked report.
-                mailText = getMailText(c5Model, profileModel,profilePresenter);
+                // Without a selection, mailText is appended for every report in the list, just as
+                // the selected branch accumulates every checked report.
+                mailText = mailText + getMailText(c5Model, profileModel,profilePresenter);
                 generateCsvFile(i,c5Model,profilePresenter);
                 if (!TextUtils.isEmpty(c5Model.getImage1())) {
                     generateImageFile(i,c5Model.getImage1());
@@ -380,6 +379,7 @@ public class C5PresenterImpl implements IC5Presenter {
                 if (!TextUtils.isEmpty(c5Model.getImage5())) {
                     generateImageFile(i,c5Model.getImage5());
                 }
+                i++;
             }
         }
 
@@ -567,9 +567,7 @@ public class C5PresenterImpl implements IC5Presenter {
                 pictures.mkdir();
             }
             // The CSV name is keyed on pos, so each report in one send gets its own file, for
-            // example Covid5_0.csv and Covid5_1.csv. In the unselected branch of sendMail, pos
-            // stays 0 for every report, so each CSV overwrites the previous one and the folder is
-            // cleared again before each report.
+            // example Covid5_0.csv and Covid5_1.csv, in both branches of sendMail.
             File file = new File(pictures.toString()
                     + "/Covid5_"
                     + pos + ".csv");
