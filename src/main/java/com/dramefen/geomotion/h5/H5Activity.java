@@ -65,6 +65,8 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
         binding.layoutTop.setDate(dateStr);
         binding.layoutTop.setTime(timeStr);
         binding.setModel(h5Model);
+        images = new String[]{h5Model.getImage1(), h5Model.getImage2(), h5Model.getImage3(), h5Model.getImage4(), h5Model.getImage5()};
+        showImages(images, bitmaps, imageIds);
         h5Model.setDate(dateStr);
         h5Model.setTime(timeStr);
         setHeaderRightButton(getString(R.string.history_text), getResources().getDrawable(R.drawable.history_icon), null);
@@ -75,8 +77,10 @@ public class H5Activity extends BaseActivity implements IH5View, View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        if (afterSendMail)
+        if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.h5_icon, "Thanks", R.drawable.h5_thanks_background, R.drawable.h5_thanks_text_background, profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.h5_thanks_msg));
+        }
     }
 
     @Override
