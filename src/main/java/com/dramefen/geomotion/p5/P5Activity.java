@@ -90,6 +90,8 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
         // Guards against a bundle that holds no model under that key.
         if (p5Model==null)
             p5Model = new P5Model();
+        images = new String[]{p5Model.getImage1(), p5Model.getImage2(), p5Model.getImage3(), p5Model.getImage4(), p5Model.getImage5()};
+        showImages(images, bitmaps, imageIds);
         binding.layoutBottom.setIsPortrait(isPortrait);
         // profilePresenter is created in initialize(). This depends on the base class calling
         // initialize() before this point, or this call throws.
@@ -172,10 +174,12 @@ public class P5Activity extends BaseActivity implements IP5View, View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        // afterSendMail is set once the success dialog is cancelled and mail is sent. Every later
-        // resume shows the thanks dialog again, because the flag is never cleared here.
-        if (afterSendMail)
+        // afterSendMail is set once the success dialog is cancelled and mail is sent. It is
+        // cleared here so the thanks dialog shows only on the first resume.
+        if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.p_icon, "Thanks", R.drawable.p5_thanks_background, R.drawable.p5_thanks_text_background, profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.p5_thanks_msg));
+        }
     }
 
     @Override
