@@ -21,7 +21,6 @@ public class P5Adapter extends ArrayAdapter<P5Model> {
     Context context;
     List<P5Model> items;
     List<P5Model> tempItems;
-    List<P5Model> suggestions;
 
     public P5Adapter(Context context, List<P5Model> items) {
         super(context, R.layout.row_p5_model, items);
@@ -30,7 +29,6 @@ public class P5Adapter extends ArrayAdapter<P5Model> {
         // This copy is needed because publishResults clears and refills the adapter's own list,
         // which is `items`.
         this.tempItems = new ArrayList<>(items);
-        suggestions = new ArrayList<>();
     }
 
     @Override
@@ -70,9 +68,9 @@ public class P5Adapter extends ArrayAdapter<P5Model> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // The same suggestions list is reused and returned as the result. publishResults
-                // reads it after this clear.
-                suggestions.clear();
+                // Each pass builds and returns its own suggestions list, so publishResults never
+                // reads a list that a later pass is changing.
+                List<P5Model> suggestions = new ArrayList<>();
                 for (P5Model people : tempItems) {
                     // A case-insensitive substring match. For example, "ab" matches "XAB12". A
                     // null fleet number would throw here.
