@@ -234,11 +234,10 @@ public class P5PresenterImpl implements IP5Presenter {
                 .append("\n\n\n");
 
         // The labels in the built text may contain <location>, <date> and <time>. These are filled
-        // in after the whole message is assembled. replaceAll treats the first argument as a
-        // regular expression and the second as a replacement pattern.
-        return mailMessage.toString().replaceAll("<location>", model.getLocation())
-                .replaceAll("<date>", model.getDate())
-                .replaceAll("<time>", model.getTime());
+        // in after the whole message is assembled. replace treats both arguments as plain text.
+        return mailMessage.toString().replace("<location>", model.getLocation())
+                .replace("<date>", model.getDate())
+                .replace("<time>", model.getTime());
 
     }
 
