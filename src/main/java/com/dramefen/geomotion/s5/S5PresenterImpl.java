@@ -111,8 +111,7 @@ public class S5PresenterImpl implements IS5Presenter {
 
 		for (S5Model model : models) {
 			// A partial mail joins the texts of the checked rows and numbers their files from 0.
-			// The full path replaces the text each time and keeps i at 0, so every record writes
-			// Safety5_0.csv and clears the folder again.
+			// The full path joins the texts of every record and numbers their files the same way.
 			if (isPartial) {
 				if(model.isChecked()) {
 					mails = mails + getMailText(model, profilePresenter);
@@ -127,14 +126,14 @@ public class S5PresenterImpl implements IS5Presenter {
 					continue;
 				}
 			} else {
-				mails = getMailText(model, profilePresenter);
+				mails = mails + getMailText(model, profilePresenter);
 				generateCsvFile(i, model, profilePresenter);
 				generateImageFile(i, model.getImage1());
 				generateImageFile(i, model.getImage2());
 				generateImageFile(i, model.getImage3());
 				generateImageFile(i, model.getImage4());
 				generateImageFile(i, model.getImage5());
-
+				i++;
 			}
 			isFilesGenerated = true;
 		}
