@@ -71,6 +71,10 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
         // entries.
         if (savedInstanceState != null) {
             t5Model = (T5Model) savedInstanceState.get(T5Model.class.getSimpleName());
+            if (t5Model != null) {
+                images = new String[]{t5Model.getImage1(), t5Model.getImage2(), t5Model.getImage3(), t5Model.getImage4(), t5Model.getImage5()};
+                showImages(images, bitmaps, imageIds);
+            }
         }
 
         if (t5Model == null) {
@@ -169,9 +173,10 @@ public class T5Activity extends BaseActivity implements IT5View, View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        // afterSendMail is never reset here, so the thanks dialog shows on every later resume as
-        // well.
+        // afterSendMail is reset here, so the thanks dialog shows only on the first resume after
+        // sending.
         if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.take_icon, "Thanks", R.drawable.t5_thanks_background, R.drawable.t5_thanks_text_background, profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.t5_thanks_msg));
         }
         if(scrollPos  !=  null){
