@@ -39,7 +39,15 @@ public class T5StopInnerQuestionActivity extends BaseActivity implements View.On
             model = (T5StopModel) savedInstanceState.get(T5StopModel.class.getSimpleName());
             try {
                 method = T5Model.class.getMethod("getStop" + objN);
+                T5StopModel linked = (T5StopModel) method.invoke(t5Model);
+                linked.setReferenceCode(model.getReferenceCode());
+                linked.setDescription(model.getDescription());
+                model = linked;
             } catch (NoSuchMethodException e) {
+                e.printStackTrace();
+            } catch (InvocationTargetException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
         } else {
