@@ -186,6 +186,9 @@ public class I5Activity extends BaseActivity implements View.OnClickListener, II
         if (i5Model == null) {
             i5Model = new I5Model();
         }
+        images = new String[]{i5Model.getImage1(), i5Model.getImage2(), i5Model.getImage3(), i5Model.getImage4(), i5Model.getImage5(),
+                i5Model.getImage6(), i5Model.getImage7(), i5Model.getImage8(), i5Model.getImage9(), i5Model.getImage10()};
+        showImages(images, bitmaps, imageIds);
 
         binding.layoutBottom.setIsPortrait(isPortrait);
         // profilePresenter is created in initialize(), so this line relies on BaseActivity calling
@@ -218,8 +221,7 @@ public class I5Activity extends BaseActivity implements View.OnClickListener, II
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saves the bound model rather than the field, which is the same object as set in
-        // onCreate. The images and bitmaps arrays are not saved, so slot tracking starts empty
-        // again after a recreate.
+        // onCreate. The images and bitmaps arrays are rebuilt from it in onCreate.
         I5Model o = binding.getModel();
         outState.putSerializable(I5Model.class.getSimpleName(), o);
     }

@@ -49,6 +49,8 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
             s5Model = new S5Model();
         if (s5Model == null)
             s5Model = new S5Model();
+        images = new String[]{s5Model.getImage1(), s5Model.getImage2(), s5Model.getImage3(), s5Model.getImage4(), s5Model.getImage5()};
+        showImages(images, bitmaps, imageIds);
         binding.layoutBottom.setIsPortrait(isPortrait);
         binding.layoutBottom.setUser(profilePresenter.getUserProfile());
         binding.layoutBottom.setIsTab(isTab);
