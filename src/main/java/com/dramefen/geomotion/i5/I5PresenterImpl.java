@@ -255,11 +255,10 @@ public class I5PresenterImpl implements II5Presenter {
 
         str = str + "\n";
 
-        // replaceAll treats the target as a regex and the replacement specially, so a location,
-        // date or time holding $ or \ can throw or come out changed. A null value throws.
-        str = str.replaceAll("<location>", model.getLocation());
-        str = str.replaceAll("<date>", model.getDate());
-        str = str.replaceAll("<time>", model.getTime());
+        // replace treats both arguments as plain text. A null value throws.
+        str = str.replace("<location>", model.getLocation());
+        str = str.replace("<date>", model.getDate());
+        str = str.replace("<time>", model.getTime());
 
         return str;
     }

@@ -172,11 +172,10 @@ public class S5PresenterImpl implements IS5Presenter {
 				activity.getString(R.string.investigations)+": "+model.getInvestigation()+"\n"+
 				activity.getString(R.string.additional_comments)+": "+model.getAdditionalComments()+"\n"+
 				getQuestions(model)+"\n\n\n";
-		// replaceAll takes a regex, and the replacement treats $ and \ as special, so values
-		// containing them can change or break the output.
-		text = text.replaceAll("<location>", model.getLocation());
-		text = text.replaceAll("<date>", model.getDate());
-		text = text.replaceAll("<time>", model.getTime());
+		// replace copies the values literally, $ and \ included.
+		text = text.replace("<location>", model.getLocation());
+		text = text.replace("<date>", model.getDate());
+		text = text.replace("<time>", model.getTime());
 		return text;
 	}
 

@@ -492,11 +492,10 @@ public class T5PresenterImpl implements IT5Presenter {
         messageText = messageText + (t5Model.getStop15().getDescription().equals("") ? "" : activity.getString(R.string.description) + ": " + t5Model.getStop15().getDescription() + "\n\n");
 
         messageText = messageText + activity.getString(R.string.look_for_hazards) + "\n";
-        // replaceAll treats its first argument as a regular expression and its replacement as a
-        // pattern, so "$" or "\" in location, date or time is read as a group reference or escape,
-        // not copied literally. The placeholders are filled only in the text built so far, before
-        // the look lines are appended; the look text is never searched.
-        messageText = messageText.replaceAll("<location>", t5Model.getLocation()).replaceAll("<date>", t5Model.getDate()).replaceAll("<time>", t5Model.getTime());
+        // replace copies location, date and time literally. The placeholders are filled only in
+        // the text built so far, before the look lines are appended; the look text is never
+        // searched.
+        messageText = messageText.replace("<location>", t5Model.getLocation()).replace("<date>", t5Model.getDate()).replace("<time>", t5Model.getTime());
         // Loops over all 16 look questions, one more than the 15 that isLookFilled checks.
         for (int i = 1; i <= 16; i++) {
             messageText += getLook(i, t5Model);
