@@ -106,8 +106,10 @@ public class C5Activity extends BaseActivity implements IC5View, View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        if (afterSendMail)
+        if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.c_icon, "Thanks", R.drawable.c5_thanks_background, R.drawable.c5_thanks_text_background, profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.c5_thanks_msg));
+        }
 
         if (scrollPos != null) {
             // The delay gives the layout time to measure before scrolling; the position is cleared

@@ -229,9 +229,10 @@ public class I5Activity extends BaseActivity implements View.OnClickListener, II
     @Override
     protected void onResume() {
         super.onResume();
-        // The flag is set once the success dialog is dismissed and the mail is sent, so the thanks
-        // dialog appears on every later resume of this activity.
+        // The flag is set once the success dialog is dismissed and the mail is sent, and cleared
+        // here, so the thanks dialog appears only on the first resume after that.
         if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.i5_icon,
                     "Thanks", R.drawable.i5_thanks_background,
                     R.drawable.i5_thanks_text_background, profilePresenter

@@ -69,8 +69,10 @@ public class S5Activity extends BaseActivity implements IS5View, View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        if (afterSendMail)
+        if (afterSendMail) {
+            afterSendMail = false;
             DialogUtil.showThanksDialog(this, R.drawable.s5_icon, "Thanks", R.drawable.s5_thanks_background, R.drawable.s5_thanks_text_background, profilePresenter.getUserProfile().getEmployeeName(), getString(R.string.s5_thanks_msg));
+        }
     }
 
     @Override
