@@ -96,9 +96,10 @@ public class H5PresenterImpl implements IH5Presenter {
                 }
             } else {
                 isCheckboxChecked = true;
-                mailMessage = new StringBuilder(getMailText(h, profilePresenter));
+                mailMessage.append(getMailText(h, profilePresenter));
                 generateCsvFile(index, h, profilePresenter);
                 generateImageFiles(index, h);
+                index++;
             }
         }
 

@@ -139,12 +139,10 @@ public class I5PresenterImpl implements II5Presenter {
                     k++;
                 }
             } else {
-                // In unchecked mode every row is used but k stays 0. Each row clears the folder
-                // again and overwrites Incident5_0.csv, and str keeps only the last row's text, so
-                // the mail carries only the final record plus any images named after the last
-                // clear.
+                // In unchecked mode every row is used, its text joined and its files numbered
+                // the same way.
                 send = true;
-                str = getMailText(model, presenter);
+                str = str + getMailText(model, presenter);
                 generateCsvFile(k, model, presenter);
                 generateImageFile(k, model.getImage1());
                 generateImageFile(k, model.getImage2());
@@ -156,6 +154,7 @@ public class I5PresenterImpl implements II5Presenter {
                 generateImageFile(k, model.getImage8());
                 generateImageFile(k, model.getImage9());
                 generateImageFile(k, model.getImage10());
+                k++;
             }
         }
 

@@ -170,17 +170,17 @@ public class P5PresenterImpl implements IP5Presenter {
                     index++;
                 }
             } else {
-                // With checked false every model is sent, but index stays 0 and mailMessage is
-                // replaced rather than appended. Each pass clears the folder again, so only the
-                // last model's text, CSV and images reach the mail.
+                // With checked false every model is sent, its text appended and its files
+                // numbered the same way.
                 isCheckboxChecked = true;
-                mailMessage = new StringBuilder(getMailText(p, profilePresenter));
+                mailMessage.append(getMailText(p, profilePresenter));
                 generateCsvFile(index, p, profilePresenter);
                 generateImageFile(index, p.getImage1());
                 generateImageFile(index, p.getImage2());
                 generateImageFile(index, p.getImage3());
                 generateImageFile(index, p.getImage4());
                 generateImageFile(index, p.getImage5());
+                index++;
             }
         }
 

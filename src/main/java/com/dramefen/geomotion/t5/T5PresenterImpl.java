@@ -362,7 +362,7 @@ public class T5PresenterImpl implements IT5Presenter {
                 }
             } else {
                 itIsChecked = true;
-                message = getMailText(T5Model, profileModel, profilePresenter);
+                message = message + getMailText(T5Model, profileModel, profilePresenter);
                 generateCsvFile(index, T5Model, profilePresenter);
                 if (!TextUtils.isEmpty(T5Model.getImage1()))
                     generateImageFile(index, T5Model.getImage1());
@@ -374,6 +374,7 @@ public class T5PresenterImpl implements IT5Presenter {
                     generateImageFile(index, T5Model.getImage4());
                 if (!TextUtils.isEmpty(T5Model.getImage5()))
                     generateImageFile(index, T5Model.getImage5());
+                index++;
             }
         }
         // itIsChecked stays false only in multi export when no model is checked. In single export
