@@ -9,12 +9,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramefen.geomotion.db.UserProfileDataSource;
 import com.dramefen.geomotion.home.HomeActivity;
@@ -112,6 +116,33 @@ public final class AppTestSupport {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A copy of value that went through a Parcel, as extras and saved state do between processes. */
+    public static <T extends Parcelable> T parcelled(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /**
+     * The screen built anew from a parcelled copy of intent and of the state that screen saves, as
+     * Android restores it after the app's process ended.
+     */
+    public static Activity restored(Activity screen, Intent intent) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+        state = parcelled(state, Bundle.CREATOR);
+        state.setClassLoader(screen.getClassLoader());
+        Activity activity = Robolectric.buildActivity(screen.getClass(), parcelled(intent, Intent.CREATOR))
+                .setup(state).get();
+        idle();
+        return activity;
     }
 
     public static void idle() {

@@ -117,6 +117,26 @@ public class C5ActivityTest {
         assertEquals("Gate 3 closed", saved.getAdditionalComments());
     }
 
+    /** Mend: question screens restored after the process ended hand back what was typed before. */
+    @Test
+    public void answersTypedBeforeAQuestionScreenIsRestoredReachTheCheck() {
+        Activity c5 = AppTestSupport.openFromHome(R.id.layout_c5);
+        answer(c5, 1, 15);
+        click(c5, id("rb_yes_1"));
+        Activity symptoms = openRestored(c5, R.id.et_ref_code, "Fever");
+        click(symptoms, R.id.btn_save);
+        giveBack(c5, symptoms);
+        click(c5, id("rb_no_5"));
+        Activity comments = openRestored(c5, R.id.et_comments, "Tap broken");
+        click(comments, R.id.btn_save);
+        giveBack(c5, comments);
+        click(c5, R.id.btn_submit);
+
+        C5Model saved = history().get(0);
+        assertEquals("Fever", saved.getModel1().getSymtoms());
+        assertEquals("Tap broken", saved.getModel5().getComments());
+    }
+
     @Test
     public void photosFillFiveSlotsInOrderAndTheViewerDeletesOne() throws Exception {
         Activity c5 = AppTestSupport.openFromHome(R.id.layout_c5);
@@ -354,6 +374,14 @@ public class C5ActivityTest {
     private Activity openInner(Activity c5) {
         request = shadowOf(c5).getNextStartedActivityForResult().intent;
         return AppTestSupport.start(request);
+    }
+
+    /** Opens the question screen on a parcelled request, types into it and restores it. */
+    private Activity openRestored(Activity c5, int fieldId, String typed) {
+        request = shadowOf(c5).getNextStartedActivityForResult().intent;
+        Activity inner = AppTestSupport.start(AppTestSupport.parcelled(request, Intent.CREATOR));
+        ((TextView) inner.findViewById(fieldId)).setText(typed);
+        return AppTestSupport.restored(inner, request);
     }
 
     private void giveBack(Activity c5, Activity inner) {

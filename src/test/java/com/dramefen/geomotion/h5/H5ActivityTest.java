@@ -13,8 +13,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -147,6 +150,27 @@ public class H5ActivityTest {
         assertFalse(first.equals(row[images]));
         assertTrue(new File(row[images + 3]).isFile());
         assertNull(row[images + 4]);
+    }
+
+    /** Mend: a recreated form shows its photo and puts the next one in slot 2. */
+    @Test
+    public void photoTakenBeforeTheFormIsRecreatedKeepsItsSlot() throws Exception {
+        Activity form = AppTestSupport.openFromHome(R.id.layout_h5);
+        form.findViewById(R.id.btn_browse).performClick();
+        AppTestSupport.givePhoto(form);
+        Activity recreated = AppTestSupport.restored(form, form.getIntent());
+        Drawable shown = ((ImageView) recreated.findViewById(R.id.image1)).getDrawable();
+        assertEquals(8, ((BitmapDrawable) shown).getBitmap().getWidth());
+
+        recreated.findViewById(R.id.btn_browse).performClick();
+        AppTestSupport.givePhoto(recreated);
+        fill(recreated, "Trip hazard");
+        recreated.findViewById(R.id.btn_submit).performClick();
+        String[] row = rows().get(0);
+        int images = COLUMNS.length + 2;
+        assertTrue(new File(row[images]).isFile());
+        assertTrue(new File(row[images + 1]).isFile());
+        assertFalse(row[images].equals(row[images + 1]));
     }
 
     @Test

@@ -221,6 +221,19 @@ public class P5ActivityTest {
         assertTrue(p5.isFinishing());
     }
 
+    /** Mend: a $ in the typed location reaches the mail as typed. */
+    @Test
+    public void locationWithADollarSignIsMailedAsTyped() {
+        Activity p5 = openFromHome(R.id.layout_p5);
+        fillVehicle(p5);
+        ((TextView) p5.findViewById(R.id.et_location)).setText("Bay $1");
+        p5.findViewById(R.id.btn_submit).performClick();
+        idle();
+        pressOk();
+        String text = shadowOf(p5).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(": Bay $1\n"));
+    }
+
     @Test
     public void submitNamesEachMissingFieldAndSavesNothing() {
         Activity p5 = openFromHome(R.id.layout_p5);

@@ -16,10 +16,7 @@ import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
-import android.os.Parcel;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,7 +38,6 @@ import com.dramefen.geomotion.t5.model.T5Model;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -331,13 +327,7 @@ public class T5ActivityTest {
         Activity look = ask(form, R.id.rb_look_yes_1, 102);
         type(look, R.id.et_hazard_desc, "Falling load");
         type(look, R.id.et_risk_level_desc, "Exclusion zone");
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(look, state);
-        state = parcelled(state, Bundle.CREATOR);
-        state.setClassLoader(T5Model.class.getClassLoader());
-        Activity restored = Robolectric.buildActivity(T5LookInnerQuestionActivity.class,
-                parcelled(asked, Intent.CREATOR)).setup(state).get();
-        answer(form, restored, R.id.btn_save);
+        answer(form, AppTestSupport.restored(look, asked), R.id.btn_save);
         fillHeader(form, "Crane lift");
         answerRest(form, 1, 2);
         form.findViewById(R.id.btn_submit).performClick();
@@ -345,6 +335,20 @@ public class T5ActivityTest {
         T5Model saved = history().get(0);
         assertEquals("Yes Falling load Exclusion zone", saved.getLook1().getAnswer() + " "
                 + saved.getLook1().getBiological_hazard_desc() + " " + saved.getLook1().getControls());
+    }
+
+    /** Mend: the stop screen, restored after the process ended, hands back the code typed before. */
+    @Test
+    public void stopAnswerOfARestoredStopScreenReachesTheReport() {
+        Activity form = open();
+        Activity stop = ask(form, R.id.rb_yes_1, 101);
+        type(stop, R.id.et_ref_code, "RC-9");
+        answer(form, AppTestSupport.restored(stop, asked), R.id.btn_save);
+        fillHeader(form, "Trench dig");
+        answerRest(form, 2, 1);
+        form.findViewById(R.id.btn_submit).performClick();
+
+        assertEquals("RC-9", history().get(0).getStop1().getReferenceCode());
     }
 
     /** Opens the form from Home and leaves the first-run intro pages unopened. */
@@ -360,7 +364,7 @@ public class T5ActivityTest {
         ShadowActivity.IntentForResult next = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(requestCode, next.requestCode);
         asked = next.intent;
-        return AppTestSupport.start(parcelled(asked, Intent.CREATOR));
+        return AppTestSupport.start(AppTestSupport.parcelled(asked, Intent.CREATOR));
     }
 
     /** Taps Save or Cancel on the question screen and hands its result back to the form. */
@@ -368,7 +372,7 @@ public class T5ActivityTest {
         inner.findViewById(buttonId).performClick();
         Intent result = shadowOf(inner).getResultIntent();
         shadowOf(form).receiveResult(asked, shadowOf(inner).getResultCode(),
-                result == null ? null : parcelled(result, Intent.CREATOR));
+                result == null ? null : AppTestSupport.parcelled(result, Intent.CREATOR));
         AppTestSupport.idle();
     }
 
@@ -404,17 +408,6 @@ public class T5ActivityTest {
 
     private static View radio(Activity form, String idName) {
         return form.findViewById(form.getResources().getIdentifier(idName, "id", form.getPackageName()));
-    }
-
-    private static <T extends Parcelable> T parcelled(T value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
     }
 
     private static List<T5Model> history() {
