@@ -117,7 +117,7 @@ public class C5ActivityTest {
         assertEquals("Gate 3 closed", saved.getAdditionalComments());
     }
 
-    /** Mend: question screens restored after the process ended hand back what was typed before. */
+    /** Question screens restored after the process ended hand back what was typed before. */
     @Test
     public void answersTypedBeforeAQuestionScreenIsRestoredReachTheCheck() {
         Activity c5 = AppTestSupport.openFromHome(R.id.layout_c5);

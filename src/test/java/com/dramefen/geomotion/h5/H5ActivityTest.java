@@ -152,7 +152,7 @@ public class H5ActivityTest {
         assertNull(row[images + 4]);
     }
 
-    /** Mend: a recreated form shows its photo and puts the next one in slot 2. */
+    /** A recreated form shows its photo and puts the next one in slot 2. */
     @Test
     public void photoTakenBeforeTheFormIsRecreatedKeepsItsSlot() throws Exception {
         Activity form = AppTestSupport.openFromHome(R.id.layout_h5);

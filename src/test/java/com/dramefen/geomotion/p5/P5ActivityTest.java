@@ -221,7 +221,7 @@ public class P5ActivityTest {
         assertTrue(p5.isFinishing());
     }
 
-    /** Mend: a $ in the typed location reaches the mail as typed. */
+    /** A $ in the typed location reaches the mail as typed. */
     @Test
     public void locationWithADollarSignIsMailedAsTyped() {
         Activity p5 = openFromHome(R.id.layout_p5);

@@ -300,7 +300,7 @@ public class T5ActivityTest {
         assertEquals(1, ((RecyclerView) history.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** Mend: the question screens answer on 101/102, so saving an answer leaves photo slots 2 and 3 alone. */
+    /** The question screens answer on 101/102, so saving an answer leaves photo slots 2 and 3 alone. */
     @Test
     public void savedStopAndLookAnswersKeepThePhotos() throws Exception {
         Activity form = open();
@@ -320,7 +320,7 @@ public class T5ActivityTest {
         assertEquals(2, shadowOf(form).getNextStartedActivityForResult().requestCode);
     }
 
-    /** Mend: the look screen stores its own answer through setLookN, so one restored after the process ended still counts. */
+    /** The look screen stores its own answer through setLookN, so one restored after the process ended still counts. */
     @Test
     public void lookAnswerOfARestoredLookScreenReachesTheReport() {
         Activity form = open();
@@ -337,7 +337,7 @@ public class T5ActivityTest {
                 + saved.getLook1().getBiological_hazard_desc() + " " + saved.getLook1().getControls());
     }
 
-    /** Mend: the stop screen, restored after the process ended, hands back the code typed before. */
+    /** The stop screen, restored after the process ended, hands back the code typed before. */
     @Test
     public void stopAnswerOfARestoredStopScreenReachesTheReport() {
         Activity form = open();
